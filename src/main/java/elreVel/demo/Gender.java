@@ -1,0 +1,7 @@
+package elreVel.demo;
+
+public enum Gender {
+    MALE, 
+    FEMALE, 
+    OTHER;
+}
