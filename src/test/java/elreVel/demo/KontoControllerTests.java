@@ -1,0 +1,44 @@
+package elreVel.demo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.transaction.annotation.Transactional;
+
+@SpringBootTest
+@AutoConfigureMockMvc
+@Transactional
+class KontoControllerTests {
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Autowired
+    private KontoRepository kontoRepository;
+
+    private void register(String imie, String nazwisko) throws Exception {
+        mockMvc.perform(post("/saveKonto").param("imie", imie).param("nazwisko", nazwisko).param("gender", "female"))
+                .andExpect(redirectedUrl("/"));
+    }
+
+    @Test
+    void saveKontoStoresTheAccountWithItsGender() throws Exception {
+        register("Jan", "Kowalski");
+        assertEquals(Gender.FEMALE, kontoRepository.findByImieAndNazwisko("Jan", "Kowalski").getGender());
+    }
+
+    @Test
+    void loginAcceptsOnlyASavedAccount() throws Exception {
+        register("Jan", "Kowalski");
+        mockMvc.perform(post("/login").param("imie", "Jan").param("nazwisko", "Kowalski"))
+                .andExpect(redirectedUrl("/"));
+        mockMvc.perform(post("/login").param("imie", "Jan").param("nazwisko", "Nowak"))
+                .andExpect(redirectedUrl("/login"));
+    }
+}
