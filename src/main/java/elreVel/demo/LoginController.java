@@ -2,9 +2,11 @@ package elreVel.demo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
-import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.servlet.mvc.support.RedirectAttributes;
+
+import jakarta.servlet.http.HttpSession;
 
 @Controller
 public class LoginController  {
@@ -14,13 +16,14 @@ public class LoginController  {
 
     
     @PostMapping(value = "/login")
-    public String login(@RequestParam("imie") String imie, @RequestParam("nazwisko") String nazwisko, Model model) {
+    public String login(@RequestParam("imie") String imie, @RequestParam("nazwisko") String nazwisko, RedirectAttributes model, HttpSession session) {
         Konto konto = kontoRepository.findByImieAndNazwisko(imie, nazwisko);
         if (konto != null) {
-            model.addAttribute("message", "Zalogowano");
+            session.setAttribute("konto", konto);
+            model.addFlashAttribute("message", "Zalogowano");
             return "redirect:/";
         } else {
-            model.addAttribute("error", "Niepoprawne dane logowania");
+            model.addFlashAttribute("error", "Niepoprawne dane logowania");
             return "redirect:/login";
         }
     }
