@@ -4,6 +4,6 @@ import org.springframework.data.jpa.repository.JpaRepository;
 
 public interface KontoRepository extends JpaRepository<Konto, Long>{
 
-    Konto findByImieAndNazwisko(String imie, String nazwisko);
+    Konto findFirstByImieAndNazwisko(String imie, String nazwisko);
 
 }

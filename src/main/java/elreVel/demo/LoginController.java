@@ -17,7 +17,7 @@ public class LoginController  {
     
     @PostMapping(value = "/login")
     public String login(@RequestParam("imie") String imie, @RequestParam("nazwisko") String nazwisko, RedirectAttributes model, HttpSession session) {
-        Konto konto = kontoRepository.findByImieAndNazwisko(imie, nazwisko);
+        Konto konto = kontoRepository.findFirstByImieAndNazwisko(imie, nazwisko);
         if (konto != null) {
             session.setAttribute("konto", konto);
             model.addFlashAttribute("message", "Zalogowano");

@@ -35,7 +35,7 @@ class KontoControllerTests {
     @Test
     void saveKontoStoresTheAccountWithItsGender() throws Exception {
         register("Jan", "Kowalski");
-        assertEquals(Gender.FEMALE, kontoRepository.findByImieAndNazwisko("Jan", "Kowalski").getGender());
+        assertEquals(Gender.FEMALE, kontoRepository.findFirstByImieAndNazwisko("Jan", "Kowalski").getGender());
     }
 
     @Test
@@ -47,5 +47,13 @@ class KontoControllerTests {
         mockMvc.perform(get("/profile").session(session)).andExpect(content().string(containsString("Jan Kowalski")));
         mockMvc.perform(post("/login").param("imie", "Jan").param("nazwisko", "Nowak"))
                 .andExpect(redirectedUrl("/login")).andExpect(flash().attribute("error", "Niepoprawne dane logowania"));
+    }
+
+    @Test
+    void loginAcceptsNamesSavedTwice() throws Exception {
+        register("Jan", "Kowalski");
+        register("Jan", "Kowalski");
+        mockMvc.perform(post("/login").param("imie", "Jan").param("nazwisko", "Kowalski"))
+                .andExpect(redirectedUrl("/"));
     }
 }
