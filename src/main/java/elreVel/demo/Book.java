@@ -18,11 +18,11 @@ public class Book {
 
     }
 
-    public Book(Long id, String nazwa, String author, int RokWydania){
+    public Book(Long id, String nazwa, String author, int rokWydania){
         this.id=id;
         this.nazwa=nazwa;
         this.author=author;
-        this.rokN=RokWydania;
+        this.rokN=rokWydania;
     }
 
     public Long getid(){
@@ -46,7 +46,7 @@ public class Book {
     public int getrokN(){
         return rokN;
     }
-    public void setrokN(int RokWydania){
-        this.rokN=RokWydania;
+    public void setrokN(int rokWydania){
+        this.rokN=rokWydania;
     }
 }

@@ -23,9 +23,9 @@ public class KontoService {
         return kontoRepository.findById(id).orElse(null);
     }
 
-    public Konto updateKonto(Konto Konto){
-        if(kontoRepository.existsById(Konto.getId())){
-            return kontoRepository.save(Konto);
+    public Konto updateKonto(Konto konto){
+        if(kontoRepository.existsById(konto.getId())){
+            return kontoRepository.save(konto);
         } else{
             return null;
         }
