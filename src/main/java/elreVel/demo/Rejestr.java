@@ -21,12 +21,12 @@ public class Rejestr {
 
     }
 
-    public Rejestr(Long id, String nazwa, boolean wynajem, LocalDate wydanedo, LocalDate powrotdo){
+    public Rejestr(Long id, String nazwa, boolean wynajem, LocalDate wynod, LocalDate wyndo){
         this.id=id;
         this.nazwa=nazwa;
         this.wynajem=wynajem;
-        this.wynod=wydanedo;
-        this.wyndo=powrotdo;
+        this.wynod=wynod;
+        this.wyndo=wyndo;
     }
 
     public Long getId(){
